@@ -70,7 +70,7 @@ public class youtube extends JavaPlugin {
 				  			p.playSound(p.getLocation(), Sound.NOTE_PLING, 2.0F, 1.0F);
 							p.sendMessage(color(instance.getConfig().getString("YouTube-Confirm")));
 				  		}else {
-				  			p.sendMessage(color(""));
+				  			p.sendMessage(color(instance.getConfig().getString("No-Permission")));
 				  		}
 				  	}else {
 				  		sender.sendMessage("This command cant be ejecuted from the console");

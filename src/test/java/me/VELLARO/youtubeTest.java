@@ -26,8 +26,8 @@ public class youtubeTest {
 	}
 
 	public void testNoPermission() throws Exception {
-		String printed = run("join bob\nbob youtube");
-		assert printed.contains("bob: \u00a7cNo permission.") && !printed.contains("PLING");
+		String printed = run("join bob\nbob yt confirm\nbob youtube");
+		assert printed.contains("bob: \u00a7cNo permission.\nbob: \u00a7cNo") && !printed.contains("PLING");
 	}
 
 	public void testConfirm() throws Exception {

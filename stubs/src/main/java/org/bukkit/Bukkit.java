@@ -27,7 +27,7 @@ public class Bukkit {
 		Map<String, CommandSender> players = new HashMap<>();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().trim().split(" +");
+			String[] words = in.nextLine().split(" +");
 			if (words.length < 2) continue;
 			String[] rest = Arrays.copyOfRange(words, 2, words.length);
 			if (words[0].equals("join")) {

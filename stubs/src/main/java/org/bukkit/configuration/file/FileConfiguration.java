@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's config: defaults lie under the file's values, so copyDefaults has nothing to copy.
+// Stand-in for Bukkit's config; defaults are always in it.
 package org.bukkit.configuration.file;
 
 import java.util.*;
